@@ -35,12 +35,12 @@ public class DlgTwoBtn extends LinearLayout {
     /**
      * setTextColor expects a packed ARGB color value, not a resource id.
      */
-    public void setCancelColor(int colorId) {
-        cancelButton.setTextColor(colorId);
+    public void setCancelColor(int color) {
+        cancelButton.setTextColor(color);
     }
 
-    public void setSureColor(int colorId) {
-        sureButton.setTextColor(colorId);
+    public void setSureColor(int color) {
+        sureButton.setTextColor(color);
     }
 
     public void setCancelClick(OnClickListener listener) {
